@@ -20,6 +20,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 import java.io.File;
 import java.nio.file.*;
 import java.util.*;
+import java.util.stream.Stream;
 
 public class Main {
 	public static void main(String[] args) throws Exception {
@@ -38,13 +39,15 @@ public class Main {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus modBus = BusBuilder.builder().build();
 		Path root = Path.of(Main.class.getResource("/META-INF/neoforge.mods.toml").toURI().resolve(".."));
-		for (Path file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class"))::iterator) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
-			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null)
-				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
-			if (type.isAnnotationPresent(Mod.class))
-				type.getConstructor(IEventBus.class).newInstance(modBus);
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
+				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+				if (subscriber != null)
+					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
+				if (type.isAnnotationPresent(Mod.class))
+					type.getConstructor(IEventBus.class).newInstance(modBus);
+			}
 		}
 		MinecraftServer server = new MinecraftServer();
 		Map<Object, ResourceLocation> ids = new HashMap<>();
@@ -54,8 +57,11 @@ public class Main {
 			System.out.println(key.location() + ": " + entries.keySet());
 			entries.forEach((id, value) -> {
 				ids.put(value, id);
-				if (value instanceof Block block && block.defaultBlockState().getLightEmission() + block.getLightBlock(null, null, null) > 0)
-					System.out.println("block " + id + ": light emission " + block.defaultBlockState().getLightEmission() + ", light block " + block.getLightBlock(null, null, null));
+				if (value instanceof Block block) {
+					int emission = block.defaultBlockState().getLightEmission(), lightBlock = block.getLightBlock(null, null, null);
+					if (emission != 0 || lightBlock != 0)
+						System.out.println("block " + id + ": light emission " + emission + ", light block " + lightBlock);
+				}
 				if (key == Registries.PAINTING_VARIANT)
 					System.out.println("painting " + id + ": " + value);
 				if (value instanceof CreativeModeTab tab)
